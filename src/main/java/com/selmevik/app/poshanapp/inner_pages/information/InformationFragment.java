@@ -174,7 +174,7 @@ public class InformationFragment extends Fragment {
 
     public void changeFont() {
         materialDialog = new MaterialDialog.Builder(getActivity()).customView(R.layout.custom_font_size_dialog, true).show();
-        txtSiz = materialDialog.findViewById(R.id.txtSiz);
+        txtSiz = (SeekBar) materialDialog.findViewById(R.id.txtSiz);
         txtSiz.setVisibility(View.VISIBLE);
 
         txtSiz.setProgress(mPref.getFontSize());
