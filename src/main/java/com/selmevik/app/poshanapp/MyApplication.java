@@ -1,6 +1,8 @@
 package com.selmevik.app.poshanapp;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.selmevik.app.poshanapp.api.ApiConstant;
@@ -42,6 +44,7 @@ public class MyApplication extends Application {
         ApiService apiService = new Retrofit.Builder()
                 .baseUrl(System.getProperty(API_BASE_URL_PROPERTY, ApiConstant.API_BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(ApiService.class);
         apiService.getAllPosts().enqueue(new Callback<PostResponse>() {
