@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -70,23 +71,7 @@ public class PostDao extends AbstractDao<Post, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, Post entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String title = entity.getTitle();
-        if (title != null) {
-            stmt.bindString(2, title);
-        }
-        String slug = entity.getSlug();
-        if (slug != null) {
-            stmt.bindString(3, slug);
-        }
-        String body = entity.getBody();
-        if (body != null) {
-            stmt.bindString(4, body);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
