@@ -44,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
     private int backPressedCount = 1;
     private long backpressedTime;
     int hint_count = 0;
+    private final Handler handler = new Handler();
     String hint_text[] = {"सन्तुलित भोजन सेवन गरौँ, नियमित व्यायाम गरौं स्वस्थ रहौँ",
             "सधै उमालेको वा फिल्टर गरेको पानि मात्रै पिउनुहोस ",
             "आफ्नो बच्चालाई दिनहुँ एउटा अण्डा अनिवार्य खुवाउनुहोस"};
@@ -138,7 +139,6 @@ public class MainActivity extends AppCompatActivity {
 
     // Rotates the top hint text every 3 seconds.
     private void hintSet() {
-        Handler handler = new Handler();
         handler.postDelayed(() -> {
             hint_count++;
             if (hint_count >= hint_text.length) {
@@ -152,13 +152,18 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (backPressedCount == 2) {
             long backPressedTime = (System.currentTimeMillis() - backpressedTime) / 1000;
             if (backPressedTime <= 5) {
                 super.onBackPressed();
             } else {
-                backPressedCount = 1;
                 backpressedTime = System.currentTimeMillis();
                 Toast.makeText(this, "Please press back again to exit.", Toast.LENGTH_SHORT).show();
             }

@@ -90,6 +90,8 @@ public class DetailActivityTest extends AppTestBase {
         assertFalse(text, text.contains("<p>"));
 
         assertNull(clickStarts(openFromHome(R.id.ll_aboutUs), R.id.ll_share));
+        clickStarts(detail, R.id.cv_info_material);
+        assertNull("no stored post has that slug", clickStarts(detail, R.id.ll_share));
     }
 
     @Test

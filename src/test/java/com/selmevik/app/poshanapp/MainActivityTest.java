@@ -14,6 +14,8 @@ import com.selmevik.app.poshanapp.inner_pages.bmi.BmiCalculatorActivity;
 import com.selmevik.app.poshanapp.inner_pages.info_material.InformationMaterialActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -21,8 +23,9 @@ import java.time.Duration;
 public class MainActivityTest extends AppTestBase {
 
     @Test
-    public void hintsRotateOnTapAndEveryThreeSeconds() throws Exception {
-        MainActivity main = launch();
+    public void hintsRotateOnTapAndEveryThreeSecondsUntilDestroyed() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         TextView hint = main.findViewById(R.id.tvTopInfo);
         assertEquals(main.hint_text[0], hint.getText().toString());
         hint.performClick();
@@ -30,6 +33,9 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(main.hint_text[2], hint.getText().toString());
         hint.performClick();
         assertEquals(main.hint_text[0], hint.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(main.hint_text[1], hint.getText().toString());
+        home.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(main.hint_text[1], hint.getText().toString());
     }

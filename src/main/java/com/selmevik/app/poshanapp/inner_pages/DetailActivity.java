@@ -81,9 +81,10 @@ public class DetailActivity extends AppCompatActivity {
         LinearLayout ll_aboutUs = toolbar.findViewById(R.id.ll_aboutUs);
         LinearLayout ll_share = toolbar.findViewById(R.id.ll_share);
         // Adds AboutFragment only when it is not already the topmost fragment, then resets every
-        // card to its unselected colour.
+        // card to its unselected colour; page_name becomes "about-us", so share does nothing there.
         ll_aboutUs.setOnClickListener(t->{
             if (!(getCurrentFragment() instanceof AboutFragment)){
+                page_name = "about-us";
                 // add, not replace: earlier fragments stay in the container below, and
                 // getCurrentFragment sees the newest one.
                 getSupportFragmentManager().beginTransaction()
@@ -137,8 +138,9 @@ public class DetailActivity extends AppCompatActivity {
                 Query<Post>query = (daoSession.getPostDao().queryBuilder()
                         .where(PostDao.Properties.Slug.in(page_name)))
                         .build();
-                // Html.fromHtml strips the markup from the body. At least one stored post must
-                // match the slug, or get(0) throws; list() also runs the query a second time
+                // Without a stored post for the slug there is nothing to share.
+                if (query.list().isEmpty()) return;
+                // Html.fromHtml strips the markup from the body. list() also runs the query again
                 // below.
                 String bodyToShare = Html.fromHtml(query.list().get(0).getBody()).toString();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
