@@ -66,15 +66,15 @@ public class InformationFragment extends Fragment {
 
         Toolbar toolbar = getActivity().findViewById(R.id.toolbar);
         ImageView btnSize = toolbar.findViewById(R.id.iv_textSize);
-        LinearLayout llShare = (LinearLayout) toolbar.findViewById(R.id.ll_share);
+        LinearLayout llShare = toolbar.findViewById(R.id.ll_share);
         btnSize.setVisibility(View.VISIBLE);
         llShare.setVisibility(View.VISIBLE);
 
         Random random = new Random();
         int n = random.nextInt(4);
-        int[] tempColor = {R.color.colorAccent, R.color.colorPrimary, R.color.colorPurple, R.color.colorDarkPurple};
+        int[] underlineColors = {R.color.colorAccent, R.color.colorPrimary, R.color.colorPurple, R.color.colorDarkPurple};
 
-        llUnderline.setBackgroundColor(getResources().getColor(tempColor[n]));
+        llUnderline.setBackgroundColor(getResources().getColor(underlineColors[n]));
 
         postCategory = Objects.requireNonNull(getArguments()).getString("post_category");
         post = daoSession.getPostDao().queryBuilder().where(PostDao.Properties.Slug.in(postCategory)).build().list().get(0);
