@@ -135,8 +135,8 @@ public class DetailActivity extends AppCompatActivity {
             if (!page_name.equals("about-us")){
                 daoSession = ((MyApplication) getApplication()).getDaoSession();
                 // in() with a single value behaves as an equality match on Slug.
-                Query<Post>query = (daoSession.getPostDao().queryBuilder()
-                        .where(PostDao.Properties.Slug.in(page_name)))
+                Query<Post> query = daoSession.getPostDao().queryBuilder()
+                        .where(PostDao.Properties.Slug.in(page_name))
                         .build();
                 // Without a stored post for the slug there is nothing to share.
                 if (query.list().isEmpty()) return;
