@@ -160,8 +160,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (backPressedCount == 2) {
-            long backPressedTime = (System.currentTimeMillis() - backpressedTime) / 1000;
-            if (backPressedTime <= 5) {
+            long secondsSinceLastPress = (System.currentTimeMillis() - backpressedTime) / 1000;
+            if (secondsSinceLastPress <= 5) {
                 super.onBackPressed();
             } else {
                 backpressedTime = System.currentTimeMillis();
